@@ -40,7 +40,7 @@ public class ToxicityPlugin extends JavaPlugin implements Listener {
 		Long curTime = player.getWorld().getTime();
 		if ((curTime >= 13800) && (curTime <= 22200)){
 			Long nighTime = 24000L - curTime;
-			if (nighTime/tickdelay == Integer.parseInt(Long.toString(nighTime/tickdelay))){
+			if (nighTime % tickdelay == 0){
 				return true;
 			}else{
 				return false;
@@ -49,6 +49,7 @@ public class ToxicityPlugin extends JavaPlugin implements Listener {
 		return false;
 		}
 		}
+	@EventHandler
 	@SuppressWarnings("deprecation")
 	public void onPlayerMove(PlayerMoveEvent evt){
 		//Get player

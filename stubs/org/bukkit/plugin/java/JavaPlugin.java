@@ -1,0 +1,26 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.event.Listener;
+
+public class JavaPlugin {
+	public static class Config extends HashMap<String, Object> {
+		public void set(String path, Object value){put(path, value);}
+		public long getLong(String path){return ((Number) get(path)).longValue();}
+	}
+	public static class Server {
+		public Server getPluginManager(){return this;}
+		public void createRegisteredListeners(Listener listener, JavaPlugin plugin){}
+		public void registerEvents(Listener listener, JavaPlugin plugin){}
+	}
+	private final Config config = new Config();
+	public Config getConfig(){return config;}
+	public void saveConfig(){}
+	public void reloadConfig(){}
+	public void saveDefaultConfig(){}
+	public Server getPluginLoader(){return new Server();}
+	public Server getServer(){return new Server();}
+	public void onEnable(){}
+	public void onDisable(){}
+}
