@@ -18,7 +18,7 @@ public class ToxicityPlugin extends JavaPlugin implements Listener {
 	public void onEnable(){
 		getConfig();
 		saveConfig();
-		getConfig().set("delay-between-damage-in-seconds", 20);
+		getConfig().addDefault("delay-between-damage-in-seconds", 20);
 		tickdelay = getConfig().getLong("delay-between-damage-in-seconds")*20;
 		reloadConfig();
 		saveDefaultConfig();

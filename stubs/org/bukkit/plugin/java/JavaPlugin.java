@@ -2,19 +2,18 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import org.bukkit.event.Listener;
 
 public class JavaPlugin {
 	public static class Config extends HashMap<String, Object> {
-		public void set(String path, Object value){put(path, value);}
+		public void addDefault(String path, Object value){putIfAbsent(path, value);}
 		public long getLong(String path){return ((Number) get(path)).longValue();}
 	}
 	public static class Server {
 		public Server getPluginManager(){return this;}
-		public void createRegisteredListeners(Listener listener, JavaPlugin plugin){}
-		public void registerEvents(Listener listener, JavaPlugin plugin){}
+		public void createRegisteredListeners(Object listener, Object plugin){}
+		public void registerEvents(Object listener, Object plugin){}
 	}
-	private final Config config = new Config();
+	private Config config = new Config();
 	public Config getConfig(){return config;}
 	public void saveConfig(){}
 	public void reloadConfig(){}
