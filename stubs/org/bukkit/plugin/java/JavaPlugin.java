@@ -4,9 +4,9 @@ package org.bukkit.plugin.java;
 import java.util.HashMap;
 
 public class JavaPlugin {
-	public static class Config extends HashMap<String, Object> {
-		public void addDefault(String path, Object value){putIfAbsent(path, value);}
-		public long getLong(String path){return ((Number) get(path)).longValue();}
+	public static class Config extends HashMap<String, Number> {
+		public void addDefault(String path, Number value){putIfAbsent(path, value);}
+		public long getLong(String path){return get(path).longValue();}
 	}
 	public static class Server {
 		public Server getPluginManager(){return this;}
