@@ -39,8 +39,8 @@ public class ToxicityPlugin extends JavaPlugin implements Listener {
 	public boolean isDamageTime(Player player){
 		Long curTime = player.getWorld().getTime();
 		if ((curTime >= 13800) && (curTime <= 22200)){
-			Long nighTime = 24000L - curTime;
-			if (nighTime % tickdelay == 0){
+			Long nightTime = 24000L - curTime;
+			if (nightTime % tickdelay == 0){
 				return true;
 			}else{
 				return false;
