@@ -13,7 +13,7 @@ public class JavaPlugin {
 		public void createRegisteredListeners(Object listener, Object plugin){}
 		public void registerEvents(Object listener, Object plugin){}
 	}
-	private Config config = new Config();
+	private final Config config = new Config();
 	public Config getConfig(){return config;}
 	public void saveConfig(){}
 	public void reloadConfig(){}
